@@ -1,0 +1,41 @@
+package px.peasx.db.db.xfsn.customer;
+
+import com.peasx.desktop.db2.query.DbModel;
+
+import px.peasx.db.db.xfsn.query.Q_CustMeasure;
+import px.peasx.db.models.xfsn.CustMeasurements;
+import px.peasx.db.models.xfsn.OrderItems;
+
+public class Measurements implements Q_CustMeasure {
+
+    CustMeasurements measurements;
+
+    /**
+     * Arguments come item first, then customer. They are bound customer first to match the
+     * placeholder order in the query.
+     */
+    public CustMeasurements getByCustomer(long fsnItemId, long customerId) {
+        DbModel<CustMeasurements> db = new DbModel<>(CustMeasurements.class);
+        db.setQuery("SELECT * FROM FSN_CUSTOMER_MEASURES  WHERE CUSTOMER_ID = ? AND FSN_ITEM_ID = ? ");
+        db.bindParam(1, customerId);
+        db.bindParam(2, fsnItemId);
+
+        // The result is kept in the field so save can reuse it.
+        measurements = db.get();
+        return measurements;
+    }
+
+    public void save(OrderItems oItems, long custId, long itemId) {
+        measurements = getByCustomer(itemId, custId);
+
+        if (measurements.getId() == 0) {
+
+        }
+
+    }
+
+    public void insert(OrderItems oItems, boolean insert) {
+
+    }
+
+}
