@@ -250,6 +250,8 @@ public interface T__InvVoucherMaster {
     @DataType(type = "DECIMAL(30, 6)")
     public static final String SUM_BILLED_AMOUNT_INCL_TAX = "SUM_BILLED_AMOUNT_INCL_TAX";
     @DataType(type = "DECIMAL(30, 6)")
+    public static final String SUM_SHIPPED_AMOUNT = "SUM_SHIPPED_AMOUNT";
+    @DataType(type = "DECIMAL(30, 6)")
     public static final String SUM_TREAD_DISCOUNT = "SUM_TREAD_DISCOUNT";
     @DataType(type = "DECIMAL(30, 6)")
     public static final String SUM_TREAD_DISCOUNT_INCL_TAX = "SUM_TREAD_DISCOUNT_INCL_TAX";

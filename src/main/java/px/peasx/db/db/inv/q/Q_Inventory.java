@@ -1,0 +1,5 @@
+package px.peasx.db.db.inv.q;
+
+public interface Q_Inventory {
+
+}

@@ -1,0 +1,61 @@
+package px.peasx.db.schema.tables.inv;
+
+import com.peasx.desktop.db2.schema.DataType;
+import com.peasx.desktop.db2.schema.Table;
+
+@Table(tableName = "INVENTORY_PRICING")
+public interface T__InventoryPricing {
+    @DataType(type = "BIGINT PRIMARY KEY") String ID = "ID";
+    @DataType(type = "BIGINT") String INV_ID = "INV_ID";
+    @DataType(type = "VARCHAR(50)") String BATCH_NO = "BATCH_NO";
+    @DataType(type = "BIGINT") String EXP_DATE = "EXP_DATE";
+    @DataType(type = "VARCHAR(50)") String COLOR_NAME = "COLOR_NAME";
+    @DataType(type = "VARCHAR(50)") String SIZE_NAME = "SIZE_NAME";
+    @DataType(type = "VARCHAR(50)") String DESIGN_NAME = "DESIGN_NAME";
+    @DataType(type = "VARCHAR(50)") String P_BARCODE = "P_BARCODE";
+    @DataType(type = "VARCHAR(50)") String TAX_CLASS = "TAX_CLASS";
+    @DataType(type = "VARCHAR(20)") String TAX_TYPE = "TAX_TYPE";
+    @DataType(type = "DOUBLE") String TAX_PERCENTAGE = "TAX_PERCENTAGE";
+    @DataType(type = "DOUBLE") String CESS_PERCENTAGE = "CESS_PERCENTAGE";
+    @DataType(type = "VARCHAR(3)") String IS_GST_RCM = "IS_GST_RCM";
+    @DataType(type = "VARCHAR(3)") String IS_GST_ON_PRICE = "IS_GST_ON_PRICE";
+    @DataType(type = "DOUBLE") String MRP = "MRP";
+    @DataType(type = "DOUBLE") String MRP_SU = "MRP_SU";
+    @DataType(type = "DOUBLE") String PTR = "PTR";
+    @DataType(type = "DOUBLE") String COST_WITH_TAX = "COST_WITH_TAX";
+    @DataType(type = "DOUBLE") String COST_WITH_TAX_SU = "COST_WITH_TAX_SU";
+    @DataType(type = "DOUBLE") String COST_WITHOUT_TAX = "COST_WITHOUT_TAX";
+    @DataType(type = "DOUBLE") String COST_WITHOUT_TAX_SU = "COST_WITHOUT_TAX_SU";
+    @DataType(type = "DOUBLE") String PRICE_WITH_TAX = "PRICE_WITH_TAX";
+    @DataType(type = "DOUBLE") String PRICE_WITH_TAX_SU = "PRICE_WITH_TAX_SU";
+    @DataType(type = "DOUBLE") String PRICE_WITHOUT_TAX = "PRICE_WITHOUT_TAX";
+    @DataType(type = "DOUBLE") String PRICE_WITHOUT_TAX_SU = "PRICE_WITHOUT_TAX_SU";
+    @DataType(type = "DOUBLE") String PRICE_WITH_TAX_1 = "PRICE_WITH_TAX_1";
+    @DataType(type = "DOUBLE") String PRICE_WITH_TAX_2 = "PRICE_WITH_TAX_2";
+    @DataType(type = "DOUBLE") String PRICE_WITH_TAX_3 = "PRICE_WITH_TAX_3";
+    @DataType(type = "DOUBLE") String PRICE_WITH_TAX_4 = "PRICE_WITH_TAX_4";
+    @DataType(type = "DOUBLE") String PRICE_WITH_TAX_5 = "PRICE_WITH_TAX_5";
+    @DataType(type = "DOUBLE") String PRICE_WITH_TAX_6 = "PRICE_WITH_TAX_6";
+    @DataType(type = "DOUBLE") String PRICE_WITH_TAX_7 = "PRICE_WITH_TAX_7";
+    @DataType(type = "DOUBLE") String PRICE_WITH_TAX_8 = "PRICE_WITH_TAX_8";
+    @DataType(type = "DOUBLE") String PRICE_WITH_TAX_9 = "PRICE_WITH_TAX_9";
+    @DataType(type = "DOUBLE") String PRICE_WITH_TAX_10 = "PRICE_WITH_TAX_10";
+    @DataType(type = "DOUBLE") String PRICE_WITHOUT_TAX_1 = "PRICE_WITHOUT_TAX_1";
+    @DataType(type = "DOUBLE") String PRICE_WITHOUT_TAX_2 = "PRICE_WITHOUT_TAX_2";
+    @DataType(type = "DOUBLE") String PRICE_WITHOUT_TAX_3 = "PRICE_WITHOUT_TAX_3";
+    @DataType(type = "DOUBLE") String PRICE_WITHOUT_TAX_4 = "PRICE_WITHOUT_TAX_4";
+    @DataType(type = "DOUBLE") String PRICE_WITHOUT_TAX_5 = "PRICE_WITHOUT_TAX_5";
+    @DataType(type = "DOUBLE") String PRICE_WITHOUT_TAX_6 = "PRICE_WITHOUT_TAX_6";
+    @DataType(type = "DOUBLE") String PRICE_WITHOUT_TAX_7 = "PRICE_WITHOUT_TAX_7";
+    @DataType(type = "DOUBLE") String PRICE_WITHOUT_TAX_8 = "PRICE_WITHOUT_TAX_8";
+    @DataType(type = "DOUBLE") String PRICE_WITHOUT_TAX_9 = "PRICE_WITHOUT_TAX_9";
+    @DataType(type = "DOUBLE") String PRICE_WITHOUT_TAX_10 = "PRICE_WITHOUT_TAX_10";
+    @DataType(type = "DOUBLE") String DEFAULT_PURCHASE_DISCOUNT = "DEFAULT_PURCHASE_DISCOUNT";
+    @DataType(type = "DOUBLE") String DEFAULT_SALE_DISCOUNT = "DEFAULT_SALE_DISCOUNT";
+    @DataType(type = "DOUBLE") String MIN_MARGIN_P = "MIN_MARGIN_P";
+    @DataType(type = "VARCHAR(20)") String CURRENCY = "CURRENCY";
+    @DataType(type = "BIGINT") String APPLY_FROM = "APPLY_FROM";
+    @DataType(type = "DOUBLE") String LAST_PURCHASE_PRICE = "LAST_PURCHASE_PRICE";
+    @DataType(type = "DOUBLE") String LAST_SALE_PRICE = "LAST_SALE_PRICE";
+    @DataType(type = "VARCHAR(1) DEFAULT 'Y'") String IS_ACTIVE = "IS_ACTIVE";
+}

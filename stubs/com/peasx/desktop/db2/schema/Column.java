@@ -1,0 +1,13 @@
+/* Stand-in for the desktop framework's db2 schema annotation @Column (outside code, not in this repository). */
+package com.peasx.desktop.db2.schema;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface Column {
+    String name();
+}

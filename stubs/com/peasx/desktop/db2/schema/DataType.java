@@ -1,0 +1,13 @@
+/* Stand-in for the desktop framework's db2 schema annotation @DataType (outside code, not in this repository). */
+package com.peasx.desktop.db2.schema;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface DataType {
+    String type();
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the desktop framework's PRINT_PREF table definition of its print module (outside code, not in this repository). */
+package com.peasx.desktop.print.db;
+
+import com.peasx.desktop.db2.schema.DataType;
+import com.peasx.desktop.db2.schema.Table;
+
+@Table(tableName = "PRINT_PREF")
+public interface T__PrintPref {
+    @DataType(type = "BIGINT PRIMARY KEY") String ID = "ID";
+    @DataType(type = "VARCHAR(1) DEFAULT 'Y'") String IS_ACTIVE = "IS_ACTIVE";
+}
