@@ -31,6 +31,7 @@ public class Default_Data__Ledger_Group {
     public void insertDefaultData() {
 
         if (new Default_Data_Exists(TABLE_NAME).exists()) {
+            return;
         }
         Load_File();
         if (list.isEmpty()) {
