@@ -60,6 +60,9 @@ public class DbUpdater extends Query<DbUpdater> {
         Field identity = identity(model.getClass());
         Map<String, Object> values = values(model);
         values.remove(column(identity));
+        if (values.isEmpty()) {
+            return 0;
+        }
         StringJoiner sets = new StringJoiner(", ");
         values.keySet().forEach(col -> sets.add(col + " = ?"));
         List<Object> params = new ArrayList<>(values.values());

@@ -1,6 +1,7 @@
 package px.peasx.db.db.xfsn.customer;
 
 import com.peasx.desktop.db2.query.DbModel;
+import com.peasx.desktop.db2.query.DbUpdater;
 
 import px.peasx.db.db.xfsn.query.Q_CustMeasure;
 import px.peasx.db.models.xfsn.CustMeasurements;
@@ -29,13 +30,30 @@ public class Measurements implements Q_CustMeasure {
         measurements = getByCustomer(itemId, custId);
 
         if (measurements.getId() == 0) {
-
+            measurements.setCustomerId(custId);
+            measurements.setFsnItemId(itemId);
+            insert(oItems, true);
+        } else {
+            insert(oItems, false);
         }
 
     }
 
     public void insert(OrderItems oItems, boolean insert) {
+        measurements.setLength(oItems.getLength());
+        measurements.setChest(oItems.getChest());
+        measurements.setWaist(oItems.getWaist());
+        measurements.setHip(oItems.getHip());
+        measurements.setShoulder(oItems.getShoulder());
+        measurements.setSleeve(oItems.getSleeve());
+        measurements.setNeck(oItems.getNeck());
+        measurements.setNote(oItems.getNote());
 
+        if (insert) {
+            new DbUpdater().insert(measurements);
+        } else {
+            new DbUpdater().update(measurements);
+        }
     }
 
 }

@@ -1,5 +1,6 @@
 package px.peasx.db.db.xfsn.order;
 
+import com.peasx.desktop.conf.Application;
 import com.peasx.desktop.db2.query.DbUpdater;
 
 import px.peasx.db.models.xfsn.OrderItems;
@@ -43,6 +44,7 @@ public class OrderCreate {
             utils.loadMaxNum();
             master.setSlNum(utils.getNextNum());
             master.setOrderNo(utils.getVchNo());
+            master.setFyear(Application.FISCAL_YEAR);
         }
 
         new DbUpdater().save(master);

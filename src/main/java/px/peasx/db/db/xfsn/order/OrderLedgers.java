@@ -1,5 +1,7 @@
 package px.peasx.db.db.xfsn.order;
 
+import com.peasx.desktop.db2.query.DbUpdater;
+
 import px.accounts.v3.db.account.AcUpdater;
 import px.peasx.db.models.xfsn.OrderMaster;
 import px.peasx.db.models.xfsn.OrderPayments;
@@ -44,6 +46,9 @@ public class OrderLedgers {
         
         saleAccount.save();
         custLedger.save();
+        orderMaster.setAcidSales(saleAccount.getAcc().getId());
+        orderMaster.setAcidDebtor(custLedger.getAcc().getId());
+        new DbUpdater().update(orderMaster);
         
     }
     
@@ -83,5 +88,9 @@ public class OrderLedgers {
         custLedger.save();
         cashLedger.save();
         bankLedger.save();
+        orderPayment.setAcidDebtor(custLedger.getAcc().getId());
+        orderPayment.setAcidCash(cashLedger.getAcc().getId());
+        orderPayment.setAcidBank(bankLedger.getAcc().getId());
+        new DbUpdater().update(orderPayment);
     }
 }

@@ -1,5 +1,6 @@
 package px.peasx.db.db.xfsn.order;
 
+import com.peasx.desktop.conf.Application;
 import com.peasx.desktop.db2.query.DbUpdater;
 
 import px.peasx.db.models.xfsn.OrderPayments;
@@ -10,6 +11,7 @@ public class OrderPayment_Save {
      * Both methods return DbUpdater's count so callers can check whether rows changed.
      */
     public int insert(OrderPayments payment) {
+        payment.setFyear(Application.FISCAL_YEAR);
         return new DbUpdater().insert(payment);
     }
 
