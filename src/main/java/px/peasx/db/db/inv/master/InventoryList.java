@@ -70,8 +70,8 @@ public class InventoryList implements Q_Inventory {
 		return invList;
 	}
 
-	public ArrayList<ViewInventory> byBrands(long groupId) {
-		loader = new DbLoader().setQuery("SELECT * FROM VIEW_INVENTORY WHERE GROUP_ID = ? ORDER BY ID DESC").bindParam(groupId);
+	public ArrayList<ViewInventory> byBrands(long brandId) {
+		loader = new DbLoader().setQuery("SELECT * FROM VIEW_INVENTORY WHERE BRAND_ID = ? ORDER BY ID DESC").bindParam(brandId);
 		loadModel();
 		return invList;
 	}

@@ -160,9 +160,8 @@ public class Stock_ListLoader {
     }
 
     public ArrayList<InvStock> getOpeningSummary() {
-        // Sums only the opening columns, and also groups by PRODUCT_VALUE, which QUERY_SUMMARY
-        // does not select.
-        String QUERY = "SELECT  INV_ID, ITEM_CODE, ITEM_NAME,  UNIT, ALT_UNIT, UNIT_CONVERSION, UNIT_DECIMAL_SCALE, PRODUCT_VALUE,  SUM(OPENING_STOCK) AS OPENING_STOCK,  SUM(OPENING_VALUE) AS OPENING_VALUE  FROM VIEW_STOCK  GROUP BY  INV_ID, ITEM_CODE, ITEM_NAME,  UNIT, ALT_UNIT, UNIT_CONVERSION, UNIT_DECIMAL_SCALE, PRODUCT_VALUE ";
+        // Sums only the opening columns.
+        String QUERY = "SELECT  INV_ID, ITEM_CODE, ITEM_NAME,  UNIT, ALT_UNIT, UNIT_CONVERSION, UNIT_DECIMAL_SCALE,  SUM(OPENING_STOCK) AS OPENING_STOCK,  SUM(OPENING_VALUE) AS OPENING_VALUE  FROM VIEW_STOCK  GROUP BY  INV_ID, ITEM_CODE, ITEM_NAME,  UNIT, ALT_UNIT, UNIT_CONVERSION, UNIT_DECIMAL_SCALE ";
         DbList<InvStock> db = new DbList<>(InvStock.class);
         db.setQuery(QUERY);
         return db.getAll();
