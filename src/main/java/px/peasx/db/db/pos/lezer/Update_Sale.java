@@ -91,6 +91,15 @@ public class Update_Sale {
 
         DbUpdater dbup = new DbUpdater();
         dbup.save(acclist);
+
+        // The lines' ids stay on the voucher, so the next posting updates these six lines.
+        master.setAcidParty(party.getAcc().getId());
+        master.setAcidAccount(pos.getAcc().getId());
+        master.setAcidTax(tax.getAcc().getId());
+        master.setAcidExtCharge(ext.getAcc().getId());
+        master.setAcidAdjustment(adjst.getAcc().getId());
+        master.setAcidRoff(roff.getAcc().getId());
+        dbup.update(master);
     }
 
     InvVoucherMaster master;
