@@ -174,11 +174,11 @@ public interface PreferenceNos {
 	final public int PRCH_EXTRA_DESCRIPTION = 3011;
 	final public int PRCH_ENABLE_THIRD_UNIT = 3012;
 	final public int PRCH_CASH_DISC_ON_BILL_SUNDRY = 3013;
-	final public int PRCH_ENABLE_VOLUME_CALC = 2014;
-	final public int PRCH_ENABLE_AREA_CALC = 2015;
+	final public int PRCH_ENABLE_VOLUME_CALC = 3014;
+	final public int PRCH_ENABLE_AREA_CALC = 3015;
 	/**
 	 * The USER_CAN entries in this block are numbered from 3031, apart from the settings at 3001
-	 * to 3013.
+	 * to 3015.
 	 */
 	final public int PRCH_USER_CAN_CREATE_INV = 3031;
 	final public int PRCH_USER_CAN_MODIFY_INV = 3032;
@@ -272,7 +272,7 @@ public interface PreferenceNos {
 		final public int GRN_USER_CAN_DISCOUNT_ITEM = 5018;
 		final public int GRN_USER_CAN_DISCOUNT_INVOICE = 5019;
 		final public int GRN_USER_CAN_ADJUST_VALUE = 5020;
-		final public int GRN_USER_CAN_RE_PRINT = 5022;
+		final public int GRN_USER_CAN_RE_PRINT = 5021;
 		final public int GRN_USER_CAN_CONVERT = 5022;
 		
 		
@@ -301,7 +301,7 @@ public interface PreferenceNos {
 		final public int QUOT_USER_CAN_DISCOUNT_ITEM = 6018;
 		final public int QUOT_USER_CAN_DISCOUNT_INVOICE = 6019;
 		final public int QUOT_USER_CAN_ADJUST_VALUE = 6020;
-		final public int QUOT_USER_CAN_RE_PRINT = 6022;
+		final public int QUOT_USER_CAN_RE_PRINT = 6021;
 		final public int QUOT_USER_CAN_CONVERT = 6022;
 		
 		
@@ -329,33 +329,33 @@ public interface PreferenceNos {
 		final public int PI_USER_CAN_DISCOUNT_ITEM = 7018;
 		final public int PI_USER_CAN_DISCOUNT_INVOICE = 7019;
 		final public int PI_USER_CAN_ADJUST_VALUE = 7020;
-		final public int PI_USER_CAN_RE_PRINT = 7022;
+		final public int PI_USER_CAN_RE_PRINT = 7021;
 		final public int PI_USER_CAN_CONVERT = 7022;
 		
 		
-	// PurchaseOrder PREFS 7001  TO 7199
-		final public int PO_ENABLE_ITEM_DISCOUNT = 7001;
-		final public int PO_ITEM_DISCOUNT_IN_P = 7002;
-		final public int PO_ALLOW_DUPLICATE_ITEM = 7003;
-		final public int PO_ALLOW_FREE_QNTY = 7004;
-		final public int PO_PRICES_ARE_INCL_TAX = 7005;
-		final public int PO_ALLOW_EXPIRED_ITEM_ENTRY = 7006;
-		final public int PO_ALLOW_NEGATIVE_ITEM_ENTRY = 7007;
-		final public int PO_ALLOW_CASH_DISCOUNT = 7008;
-		final public int PO_ALLOW_ADJUSTMENT = 7009;		
-		final public int PO_ENABLE_ITEM_DESCRIPTION = 7010;	
-		final public int PO_ENABLE_VOLUME_CALC = 7011;
-		final public int PO_ENABLE_AREA_CALC = 7012;	
-		final public int PO_ALWAYS_ROUND_OFF_GT = 7013;
-		final public int PO_USER_CAN_CREATE_PI = 7014;
-		final public int PO_USER_CAN_MODIFY_PI = 7015;
-		final public int PO_USER_CAN_DELETE_PI = 7016;
-		final public int PO_USER_CAN_CHANGE_PI_NO = 7017;
-		final public int PO_USER_CAN_DISCOUNT_ITEM = 7018;
-		final public int PO_USER_CAN_DISCOUNT_INVOICE = 7019;
-		final public int PO_USER_CAN_ADJUST_VALUE = 7020;
-		final public int PO_USER_CAN_RE_PRINT = 7022;
-		final public int PO_USER_CAN_CONVERT = 7022;
+	// PurchaseOrder PREFS 8001  TO 8199
+		final public int PO_ENABLE_ITEM_DISCOUNT = 8001;
+		final public int PO_ITEM_DISCOUNT_IN_P = 8002;
+		final public int PO_ALLOW_DUPLICATE_ITEM = 8003;
+		final public int PO_ALLOW_FREE_QNTY = 8004;
+		final public int PO_PRICES_ARE_INCL_TAX = 8005;
+		final public int PO_ALLOW_EXPIRED_ITEM_ENTRY = 8006;
+		final public int PO_ALLOW_NEGATIVE_ITEM_ENTRY = 8007;
+		final public int PO_ALLOW_CASH_DISCOUNT = 8008;
+		final public int PO_ALLOW_ADJUSTMENT = 8009;		
+		final public int PO_ENABLE_ITEM_DESCRIPTION = 8010;	
+		final public int PO_ENABLE_VOLUME_CALC = 8011;
+		final public int PO_ENABLE_AREA_CALC = 8012;	
+		final public int PO_ALWAYS_ROUND_OFF_GT = 8013;
+		final public int PO_USER_CAN_CREATE_PI = 8014;
+		final public int PO_USER_CAN_MODIFY_PI = 8015;
+		final public int PO_USER_CAN_DELETE_PI = 8016;
+		final public int PO_USER_CAN_CHANGE_PI_NO = 8017;
+		final public int PO_USER_CAN_DISCOUNT_ITEM = 8018;
+		final public int PO_USER_CAN_DISCOUNT_INVOICE = 8019;
+		final public int PO_USER_CAN_ADJUST_VALUE = 8020;
+		final public int PO_USER_CAN_RE_PRINT = 8021;
+		final public int PO_USER_CAN_CONVERT = 8022;
 		
 		
 		// ACCOUNTING 9001 TO 9099

@@ -326,7 +326,7 @@ public class PEASxViews {
         tbl.CreateTable("VIEW_STOCK_STATEMENT",
                 "CREATE VIEW VIEW_STOCK_STATEMENT AS "
                 + "SELECT  STK.INV_ID AS ITEM_ID , IP.COST_WITHOUT_TAX/IM.UNIT_CONVERSION AS ITEM_VALUE , 'OP' AS IO_TYPE , STK.OPENING_STOCK AS STOCK , 0 AS LONGDATE  FROM INVENTORY_STOCKS STK "
-                + " INNER JOIN INVENTORY_PRICING IP ON IP.INV_ID = STK.INV_ID "
+                + " INNER JOIN INVENTORY_PRICING IP ON IP.ID = STK.PRICING_ID "
                 + " INNER JOIN INVENTORY_MASTER IM ON IM.ID = STK.INV_ID "
                 + " UNION ALL "
                 + " SELECT IO.ITEM_ID AS ITEM_ID , "
@@ -334,7 +334,7 @@ public class PEASxViews {
                 + "IO.INVENTORY_IO AS IO_TYPE , "
                 + " CASE WHEN IO.INVENTORY_IO = 'I' THEN IO.QNTY_SHIPPED ELSE IO.QNTY_SHIPPED * -1 END AS STOCK , "
                 + " LONGDATE AS LONGDATE  FROM VIEW_STOCK_IO IO "
-                + " INNER JOIN INVENTORY_PRICING IP ON IP.INV_ID = IO.ITEM_ID "
+                + " INNER JOIN INVENTORY_PRICING IP ON IP.ID = IO.PRICING_ID "
                 + " INNER JOIN INVENTORY_MASTER IM ON IM.ID = IO.ITEM_ID");
 
         // Voucher setup rows joined to their voucher definition. A setup row whose VOUCHER_ID

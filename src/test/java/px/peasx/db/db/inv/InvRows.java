@@ -43,10 +43,10 @@ abstract class InvRows extends DbTest {
             double incl, double mrp) {
         sql("INSERT INTO INV_VOUCHER_MASTER (ID, VCH_GROUP, INVENTORY_IO, LONGDATE, LEDGER_ID, IS_ACTIVE) "
                 + "VALUES (?, ?, ?, ?, 1, 'Y')", id, "I".equals(io) ? 3 : 1, io, date);
-        sql("INSERT INTO INV_VOUCHER_ITEM (ID, MASTER_ID, ITEM_ID, STOCK_ID, GODOWN_ID, QNTY_SHIPPED, "
-                + "ITEM_TOTAL_EXCL_TAX, TOTAL_AMOUNT_EXCL_TAX, ITEM_TOTAL_INCL_TAX, TOTAL_AMOUNT_INCL_TAX, "
-                + "MRP_TOTAL, IS_ACTIVE) VALUES (?, ?, ?, ?, 1, ?, ?, ?, ?, ?, ?, 'Y')",
-                id, id, item, stock, qnty, excl, excl, incl, incl, mrp);
+        sql("INSERT INTO INV_VOUCHER_ITEM (ID, MASTER_ID, ITEM_ID, STOCK_ID, PRICING_ID, GODOWN_ID, "
+                + "QNTY_SHIPPED, ITEM_TOTAL_EXCL_TAX, TOTAL_AMOUNT_EXCL_TAX, ITEM_TOTAL_INCL_TAX, "
+                + "TOTAL_AMOUNT_INCL_TAX, MRP_TOTAL, IS_ACTIVE) VALUES (?, ?, ?, ?, ?, 1, ?, ?, ?, ?, ?, ?, 'Y')",
+                id, id, item, stock, stock, qnty, excl, excl, incl, incl, mrp);
     }
 
     /** The rows' values, in order. */

@@ -3,6 +3,8 @@ package px.peasx.db.db.inv;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.peasx.desktop.db2.query.DbLoader;
+
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -78,5 +80,15 @@ class StockTest extends InvRows {
         assertArrayEquals(new double[] {5, 770}, io.getStockIOWithValue(1, "I", 1, 1000, 2000));
         assertArrayEquals(new double[] {4, 600}, io.getStockIOWithValue(1, "O", 2, 1000, 2000));
         assertArrayEquals(new double[] {0, 0}, io.getStockIOWithValue(1, "O", 0, 0, 999));
+    }
+
+    @Test
+    void stockStatementCountsEachStockRowAndVoucherOnceForAnItemOfTwoPrices() {
+        books();
+        vch(1, "I", 500, 1, 1, 10, 1200, 1320, 1500);
+        vch(2, "O", 1000, 1, 3, 4, 500, 550, 600);
+        // Openings 10 and 2, then 10 in and 4 out.
+        assertEquals(18, new DbLoader().setQuery("SELECT SUM(STOCK) FROM VIEW_STOCK_STATEMENT WHERE ITEM_ID = ?")
+                .bindParam(1).getSum());
     }
 }

@@ -6,9 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.peasx.desktop.db2.query.DbJSON;
 import com.peasx.desktop.db2.query.DbLoader;
+import com.peasx.desktop.db2.query.DbUpdater;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -20,6 +22,7 @@ import px.peasx.db.DbTest;
 import px.peasx.db.db.xtra.prefs.Preference;
 import px.peasx.db.models.data.PrefObserver;
 import px.peasx.db.models.data.PreferenceNos;
+import px.peasx.db.models.xtra.AppPreference;
 
 class DefaultDataTest extends DbTest {
 
@@ -67,6 +70,23 @@ class DefaultDataTest extends DbTest {
         assertFalse(Preference.getValue(PreferenceNos.INV_MAINTAIN_BATCH, ""));
         assertFalse(Preference.getValue(-1, ""));
         assertEquals("NO", Preference.getValue(-1));
+    }
+
+    @Test
+    void eachPreferenceNumberKeepsItsOwnValue() throws IllegalAccessException {
+        for (Field no : PreferenceNos.class.getFields()) {
+            AppPreference pref = new AppPreference();
+            pref.setId(no.getInt(null));
+            pref.setConfigKey(no.getName());
+            pref.setConfigValue(no.getName());
+            new DbUpdater().save(pref);
+        }
+
+        Preference.loadList();
+
+        for (Field no : PreferenceNos.class.getFields()) {
+            assertEquals(no.getName(), Preference.getValue(no.getInt(null)));
+        }
     }
 
     private static int count(String query) {

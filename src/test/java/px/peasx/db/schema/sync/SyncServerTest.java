@@ -107,11 +107,15 @@ class SyncServerTest extends DbTest {
     }
 
     @Test
-    void scheduledPushSendsOnlyWhileOnlineAccessIsYAndStopEndsIt() throws Exception {
-        // The initial delay of 70 s is shortened to 1 s for the test.
+    void scheduledPushSendsOnlyWhileOnlineAccessIsYStopEndsItAndAFailedRunIsRetried() throws Exception {
+        // The initial delay of 70 s and the retry delay of 30 s are shortened to 1 s for the test.
         Field delay = Sync_Up.class.getDeclaredField("DELAY_INITIAL");
         delay.setAccessible(true);
         delay.setLong(null, 1);
+        Field retry = Sync_Up.class.getDeclaredField("DELAY_RETRY");
+        retry.setAccessible(true);
+        retry.setLong(null, 1);
+        Application.Company company = Application.getCompany();
         Sync_Up up = Sync_Up.getInstance();
         pref("A");
         try {
@@ -135,9 +139,23 @@ class SyncServerTest extends DbTest {
             Thread.sleep(300); // the run schedules its next one after the delete
             assertEquals(0, loader.getRowCount());
             assertEquals(Set.of("1"), server.getRows("C-up").get("APP_PREFERENCE").keySet());
+
+            // A run that throws, here with no company logged in yet, is retried.
+            up.stop();
+            pref("B");
+            Application.COMPANY = null;
+            up.startPush();
+            Thread.sleep(1500);
+            Application.COMPANY = company;
+            for (int i = 0; i < 100 && loader.getRowCount() > 0; i++) {
+                Thread.sleep(100);
+            }
+            assertEquals(Set.of("1", "2"), server.getRows("C-up").get("APP_PREFERENCE").keySet());
         } finally {
             up.stop();
+            Application.COMPANY = company;
             delay.setLong(null, 70);
+            retry.setLong(null, 30);
         }
     }
 

@@ -83,12 +83,13 @@ public class Sync_Up {
 
         @Override
         public void run() {
-            // An exception thrown before stopAMinute or retry ends the cycle, because nothing else
-            // schedules the next run.
+            // An exception thrown before stopAMinute or retry is retried like a failed push, so the
+            // cycle goes on.
             try {
                 sendData();
             } catch (Exception ex) {
                 System.out.println("Error: " + ex.toString());
+                retry();
             }
         }
     };
