@@ -25,7 +25,7 @@ public class InventoryOnline {
         req.put("cid", Application.FS_COMPANY_ID);
         req.put("item_code", itemCode);
 
-        String url = Sync_Urls.get().getUrl("ITEM_BY_CODE");
+        String url = Sync_Urls.get().getUrl(Sync_Urls.URL_KEY_ITEM_BY_CODE);
 
         String response = new HttpPost(url)
             .setUrl(url)
@@ -45,7 +45,7 @@ public class InventoryOnline {
         JSONObject req = new JSONObject();
         req.put("cid", Application.FS_COMPANY_ID);
 
-        String url = Sync_Urls.get().getUrl("ITEM_LIST");
+        String url = Sync_Urls.get().getUrl(Sync_Urls.URL_KEY_ITEM_LIST);
 
         String response = new HttpPost()
             .setUrl(url)

@@ -15,7 +15,7 @@ public class CustomerLoader implements Q_Customers {
      */
     public Customers getByPhone(String phoneNo) {
         DbModel<Customers> loader = new DbModel<>(Customers.class);
-        loader.setQuery("SELECT * FROM FSN_CUSTOMERS WHERE CUST_PHONE = ? ");
+        loader.setQuery(LOAD_BY_PHONE);
         loader.bindParam(1, phoneNo);
 
         return loader.get();
@@ -23,7 +23,7 @@ public class CustomerLoader implements Q_Customers {
 
     public Customers getById(long _id) {
         DbModel<Customers> loader = new DbModel<>(Customers.class);
-        loader.setQuery("SELECT * FROM FSN_CUSTOMERS WHERE ID = ? ");
+        loader.setQuery(LOAD_BY_ID);
         loader.bindParam(1, _id);
 
         return loader.get();
@@ -31,7 +31,7 @@ public class CustomerLoader implements Q_Customers {
 
     public ArrayList<Customers> loadAll() {
         DbList<Customers> loader = new DbList<>(Customers.class);
-        loader.setQuery("SELECT * FROM FSN_CUSTOMERS");
+        loader.setQuery(SELECT_ALL);
 
         return loader.getAll();
     }
@@ -42,7 +42,7 @@ public class CustomerLoader implements Q_Customers {
      */
     public ArrayList<Customers> search(String keyword) {
         DbList<Customers> loader = new DbList<>(Customers.class);
-        loader.setQuery("SELECT * FROM FSN_CUSTOMERS WHERE CUST_PHONE = ? OR CUST_NAME LIKE ? ");
+        loader.setQuery(LOAD_SEARCH);
         loader.bindParam(1, keyword);
         loader.bindParam(2, "%" + keyword + "%");
 

@@ -17,7 +17,7 @@ public class Measurements implements Q_CustMeasure {
      */
     public CustMeasurements getByCustomer(long fsnItemId, long customerId) {
         DbModel<CustMeasurements> db = new DbModel<>(CustMeasurements.class);
-        db.setQuery("SELECT * FROM FSN_CUSTOMER_MEASURES  WHERE CUSTOMER_ID = ? AND FSN_ITEM_ID = ? ");
+        db.setQuery(LOAD_BY_CUSTOMER_N_ITEM);
         db.bindParam(1, customerId);
         db.bindParam(2, fsnItemId);
 

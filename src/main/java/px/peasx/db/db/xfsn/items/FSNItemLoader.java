@@ -13,7 +13,7 @@ public class FSNItemLoader implements Q_Items {
     public FSNItems getById(long _id) {
         // Loads a single item by primary key.
         DbModel<FSNItems> loader = new DbModel<>(FSNItems.class);
-        loader.setQuery("SELECT * FROM FSN_ITEMS WHERE ID = ? ");
+        loader.setQuery(LOAD_BY_ID);
         loader.bindParam(1, _id);
 
         return loader.get();
@@ -21,7 +21,7 @@ public class FSNItemLoader implements Q_Items {
 
     public ArrayList<FSNItems> loadAll() {
         DbList<FSNItems> loader = new DbList<>(FSNItems.class);
-        loader.setQuery("SELECT * FROM FSN_ITEMS");
+        loader.setQuery(SELECT_ALL);
 
         return loader.getAll();
     }
@@ -31,7 +31,7 @@ public class FSNItemLoader implements Q_Items {
      */
     public ArrayList<FSNItems> search(String keyword) {
         DbList<FSNItems> loader = new DbList<>(FSNItems.class);
-        loader.setQuery("SELECT * FROM FSN_ITEMS WHERE ITEM_NAME LIKE ? ");
+        loader.setQuery(LOAD_SEARCH);
         loader.bindParam(1, keyword);
 
         return loader.getAll();

@@ -28,10 +28,10 @@ public class OrderItem_Save implements T__FSN_OrderItems {
     Map col = new HashMap<>();
     Map prm = new HashMap<>();
 
-    col.put("STATUS", items.getStatus());
-    col.put("IS_DELIVERED", items.getIsDelivered());
+    col.put(STATUS, items.getStatus());
+    col.put(IS_DELIVERED, items.getIsDelivered());
 
-    prm.put("ID", items.getId());
+    prm.put(ID, items.getId());
 
     return new DbUpdater().update("FSN_ORDER_ITEMS", col, prm);
   }

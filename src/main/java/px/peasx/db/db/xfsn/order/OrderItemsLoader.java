@@ -19,7 +19,7 @@ public class OrderItemsLoader implements Q_OrderItems{
      */
     public ArrayList<OrderItems> getByDate(long from, long to){
         DbList<OrderItems> dbList = new DbList<>(OrderItems.class);
-        dbList.setQuery("SELECT * FROM VIEW_FSN_ORDER_ITEMS  WHERE ORDER_DATE >= ? AND ORDER_DATE <=? ORDER BY SL_NUM DESC");
+        dbList.setQuery(BY_DATE);
         dbList.bindParam(from);
         dbList.bindParam(to);
         
@@ -32,7 +32,7 @@ public class OrderItemsLoader implements Q_OrderItems{
      */
     public ArrayList<OrderItems> getByDate(String isPending, long from, long to){
         DbList<OrderItems> dbList = new DbList<>(OrderItems.class);
-        dbList.setQuery("SELECT * FROM VIEW_FSN_ORDER_ITEMS  WHERE IS_DELIVERED = ? AND ( ORDER_DATE >= ? AND ORDER_DATE <=? ) ORDER BY SL_NUM DESC");
+        dbList.setQuery(BY_DATE_IS_PENDING);
         dbList.bindParam(isPending);
         dbList.bindParam(from);
         dbList.bindParam(to);
@@ -46,7 +46,7 @@ public class OrderItemsLoader implements Q_OrderItems{
      */
     public ArrayList<OrderItems> getSearchResult(String keyword){
         DbList<OrderItems> dbList = new DbList<>(OrderItems.class);
-        dbList.setQuery("SELECT * FROM VIEW_FSN_ORDER_ITEMS  WHERE ORDER_NO = ? OR CUSTOMER_NAME LIKE ? OR CUST_PHONE LIKE ? ORDER BY SL_NUM DESC FETCH FIRST 100 ROWS ONLY");
+        dbList.setQuery(LOAD_SEARCH);
         dbList.bindParam(1, keyword);
         dbList.bindParam(2, "%" + keyword + "%");
         dbList.bindParam(3, "%" + keyword + "%");
@@ -59,7 +59,7 @@ public class OrderItemsLoader implements Q_OrderItems{
      */
     public ArrayList<OrderItems> getByDateDelivery(long from, long to){
         DbList<OrderItems> dbList = new DbList<>(OrderItems.class);
-        dbList.setQuery("SELECT * FROM VIEW_FSN_ORDER_ITEMS  WHERE (DELIVERY_DATE >= ? AND DELIVERY_DATE <=?)  AND IS_DELIVERED = 'N' ORDER BY DELIVERY_DATE ASC ");
+        dbList.setQuery(BY_DATE_DELIVERY);
         dbList.bindParam(1, from);
         dbList.bindParam(2, to);
         
@@ -71,7 +71,7 @@ public class OrderItemsLoader implements Q_OrderItems{
      */
     public ArrayList<OrderItems> getByDateTrail(long from, long to){
         DbList<OrderItems> dbList = new DbList<>(OrderItems.class);
-        dbList.setQuery("SELECT * FROM VIEW_FSN_ORDER_ITEMS  WHERE (TRIAL_DATE >= ? AND TRIAL_DATE <=?) AND IS_DELIVERED = 'N'  ORDER BY TRIAL_DATE ASC");
+        dbList.setQuery(BY_DATE_TRAIL);
         dbList.bindParam(1, from);
         dbList.bindParam(2, to);
         
@@ -80,7 +80,7 @@ public class OrderItemsLoader implements Q_OrderItems{
     
     public ArrayList<OrderItems> getByMasterId(long id){
         DbList<OrderItems> dbList = new DbList<>(OrderItems.class);
-        dbList.setQuery("SELECT * FROM VIEW_FSN_ORDER_ITEMS  WHERE MASTER_ID = ? ");
+        dbList.setQuery(BY_MASTER_ID);
         dbList.bindParam(1, id);
         return dbList.getAll();
     }
@@ -90,14 +90,14 @@ public class OrderItemsLoader implements Q_OrderItems{
      */
     public JSONArray getByJMasterId(long id){
         DbJSON dbList = new DbJSON();
-        dbList.setQuery("SELECT * FROM VIEW_FSN_ORDER_ITEMS  WHERE MASTER_ID = ? ");
+        dbList.setQuery(BY_MASTER_ID);
         dbList.bindParam(1, id);
         return dbList.getAll();
     }
     
     public OrderItems getById(long id){
         DbModel<OrderItems> master = new DbModel<>(OrderItems.class);
-        master.setQuery("SELECT * FROM VIEW_FSN_ORDER_ITEMS  WHERE ID = ? ");
+        master.setQuery(BY_ID);
         master.bindParam(1, id);
         return master.get();
     }
@@ -108,7 +108,7 @@ public class OrderItemsLoader implements Q_OrderItems{
      */
     public ArrayList<OrderItems> getbyCustomerIdAndItemId(long itemId, long customerId){
         DbList<OrderItems> dbList = new DbList<>(OrderItems.class);
-        dbList.setQuery("SELECT * FROM VIEW_FSN_ORDER_ITEMS  WHERE ITEM_ID = ? AND CUSTOMER_ID = ? ");
+        dbList.setQuery(BY_CUSTOMER_ITEM);
         dbList.bindParam(1, itemId);
         dbList.bindParam(2, customerId);
         return dbList.getAll();
@@ -117,7 +117,7 @@ public class OrderItemsLoader implements Q_OrderItems{
     
     public FSNItems getByIdFromTable(long id){
         DbModel<FSNItems> master = new DbModel<>(FSNItems.class);
-        master.setQuery("SELECT * FROM VIEW_FSN_ORDER_ITEMS  WHERE ID = ? ");
+        master.setQuery(BY_ID);
         master.bindParam(1, id);
         return master.get();
     }

@@ -19,7 +19,7 @@ public class OrderMasterLoader implements Q_OrderMaster {
      */
     public ArrayList<OrderMaster> getByDate(long from, long to) {
         DbList<OrderMaster> dbList = new DbList<>(OrderMaster.class);
-        dbList.setQuery("SELECT * FROM VIEW_FSN_ORDER_MASTER  WHERE ORDER_DATE >= ? AND ORDER_DATE <=? ");
+        dbList.setQuery(BY_DATE);
         dbList.bindParam(1, from);
         dbList.bindParam(2, to);
 
@@ -28,14 +28,14 @@ public class OrderMasterLoader implements Q_OrderMaster {
 
     public OrderMaster getOrderMaster(long id) {
         DbModel<OrderMaster> master = new DbModel<>(OrderMaster.class);
-        master.setQuery("SELECT * FROM VIEW_FSN_ORDER_MASTER  WHERE ID = ? ");
+        master.setQuery(SELECT_BY_ID);
         master.bindParam(1, id);
         return master.get();
     }
     
     public JSONObject getJOrderMaster(long id) {
         DbJSON master = new DbJSON();
-        master.setQuery("SELECT * FROM VIEW_FSN_ORDER_MASTER  WHERE ID = ? ");
+        master.setQuery(SELECT_BY_ID);
         master.bindParam(1, id);
         return master.get();
     }
@@ -45,7 +45,7 @@ public class OrderMasterLoader implements Q_OrderMaster {
      */
     public OrderMaster getOrderMasterByOrderNo(String orderNo) {
         DbModel<OrderMaster> master = new DbModel<>(OrderMaster.class);
-        master.setQuery("SELECT * FROM VIEW_FSN_ORDER_MASTER  WHERE ORDER_NO = ? ");
+        master.setQuery(SELECT_BY_ORDER_NO);
         master.bindParam(1, orderNo);
         return master.get();
     }

@@ -50,11 +50,11 @@ public class SyncLoader {
             if (!tableData.isEmpty()) {
 
                 Map<String, Object> data = new HashMap<>();
-                data.put("table_name", syncLogs.getTableName());
+                data.put(TABLE_NAME, syncLogs.getTableName());
                 // Sent as a string. SyncSave.deleteSyncs(JSONArray) reads it back with getString
                 // and parseLong.
                 data.put("id", String.valueOf(syncLogs.getGenId()));
-                data.put("columns", tableData);
+                data.put(COLUMNS, tableData);
 
                 list.put(data);
                 syncIds.add(syncLogs.getId());
@@ -88,9 +88,9 @@ public class SyncLoader {
             if (!tableData.isEmpty()) {
 
                 Map<String, Object> data = new HashMap<>();
-                data.put("table_name", log.getTableName());
+                data.put(TABLE_NAME, log.getTableName());
                 data.put("id", String.valueOf(log.getGenId()));
-                data.put("columns", tableData);
+                data.put(COLUMNS, tableData);
 
                 list.put(data);
             }
