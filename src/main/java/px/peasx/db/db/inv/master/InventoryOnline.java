@@ -33,9 +33,7 @@ public class InventoryOnline {
 
         if (response.isEmpty()) return item;
 
-        item = parseJItem(response);
-
-        return item;
+        return parseJItem(response);
     }
 
     public ArrayList<ViewInventory> getItemList() {
@@ -53,9 +51,7 @@ public class InventoryOnline {
 
         if (response.isEmpty()) return list;
 
-        list = parseJList(response);
-
-        return list;
+        return parseJList(response);
     }
     
     /**

@@ -329,9 +329,8 @@ public class ItemStmtLoader {
         }
 
         // Apply the active filters, then the selected sort
-       ArrayList<InvStatement>filtered = getFilteredStatement(statements);
-       ArrayList<InvStatement> sorted = gsetSortedStatements(filtered);
-        return sorted;
+        ArrayList<InvStatement> filtered = getFilteredStatement(statements);
+        return gsetSortedStatements(filtered);
     }
     
     /**

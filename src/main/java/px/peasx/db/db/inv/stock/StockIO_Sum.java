@@ -19,18 +19,16 @@ public class StockIO_Sum {
 		                             .bindParam(2, "I")
 		                             .bindParam(3, from)
 		                             .bindParam(4, to);
-		double inward = dbIn.getSum();
-		return inward;
+		return dbIn.getSum();
 	}
 	
 	public double getTotalOut(long itemId, long from, long to) {
-		DbLoader dbIn = new DbLoader().setQuery(BY_ITEM_ID_DATE_IO_TYPE)
+		DbLoader dbOut = new DbLoader().setQuery(BY_ITEM_ID_DATE_IO_TYPE)
 		                             .bindParam(1, itemId)
 		                             .bindParam(2, "O")
 		                             .bindParam(3, from)
 		                             .bindParam(4, to);
-		double outward = dbIn.getSum();
-		return outward;
+		return dbOut.getSum();
 	}
 	
 	/**

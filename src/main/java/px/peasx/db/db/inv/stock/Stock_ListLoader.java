@@ -20,9 +20,8 @@ import px.peasx.db.models.inv.ViewInventory;
 public class Stock_ListLoader {
 
     public ArrayList<InvStock> getStockList() {
-        String query = QUERY_ALL;
         DbList<InvStock> db = new DbList<>(InvStock.class);
-        db.setQuery(query);
+        db.setQuery(QUERY_ALL);
         return db.getAll();
     }
 
@@ -83,8 +82,6 @@ public class Stock_ListLoader {
     }
 
     public ArrayList<InvStock> loadSummary(boolean zeroStock) {
-        String query = "";
-
         // Filters go before GROUP_BY, so they test each VIEW_STOCK row, not the summed total. Rows
         // of 5 and -3 show as 5 with the non-zero filter, and as 2 without it.
         DbLoader loader = new DbLoader()

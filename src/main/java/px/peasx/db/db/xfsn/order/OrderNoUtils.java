@@ -27,8 +27,7 @@ public class OrderNoUtils {
 
     public int getNextNum() {
 
-        return slNo
-                + 1;
+        return slNo + 1;
     }
 
     /**

@@ -34,8 +34,7 @@ public class OrderPayment_Loader  {
     
     public double TotalByOrderId(long orderId){
         DbLoader loader = new DbLoader();
-        double total =  loader.setQuery(SUM_BY_ORDER_ID).bindParam(1 ,orderId).getSum();
-        return total;
+        return loader.setQuery(SUM_BY_ORDER_ID).bindParam(1 ,orderId).getSum();
     }
     
      /**
@@ -43,8 +42,6 @@ public class OrderPayment_Loader  {
       * a max of 7 yields 8.
       */
      public int getNextSlNo() {
-
-        int slNo = 0;
 
         String lastNumber = "SELECT SL_NO FROM FSN_ORDER_PAYMENTS "
                 + " WHERE SL_NO = (SELECT MAX(SL_NO) FROM FSN_ORDER_PAYMENTS " // find max
@@ -54,9 +51,7 @@ public class OrderPayment_Loader  {
         DbLoader loader = new DbLoader().setQuery(lastNumber)
                 .bindParam(1, Application.FISCAL_YEAR);
 
-        slNo  = loader.getIntValue();
-        
-        return slNo + 1;
+        return loader.getIntValue() + 1;
     }
     
 }

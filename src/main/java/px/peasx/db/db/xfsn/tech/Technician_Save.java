@@ -10,13 +10,11 @@ import px.peasx.db.models.xfsn.Technician;
 public class Technician_Save {
 
     public int insert(Technician tech) {
-	int rows = new DbUpdater().insert(tech);
-	return rows;
+	return new DbUpdater().insert(tech);
     }
 
     public int update(Technician tech) {
-	int rows = new DbUpdater().update(tech);
-	return rows;
+	return new DbUpdater().update(tech);
     }
 
     /**
@@ -30,8 +28,6 @@ public class Technician_Save {
 	prm.put("ID", _id);
 
 	DbUpdater updater = new DbUpdater();
-	int rows = updater.update("FSN_TECHNICIAN", col, prm);
-
-	return rows;
+	return updater.update("FSN_TECHNICIAN", col, prm);
     }
 }
