@@ -22,7 +22,7 @@ public class Default_Data__Ledger_Group {
     int readColumn = 6;
     ArrayList<Object[]> list = new ArrayList<>();
 
-    private void Load_File() {
+    private void loadFile() {
         Excel_Reader reader = new Excel_Reader(Default_DataFile.getFile(), sheetNo, readColumn);
         reader.read();
         list = reader.getXLData();
@@ -33,7 +33,7 @@ public class Default_Data__Ledger_Group {
         if (new Default_Data_Exists(TABLE_NAME).exists()) {
             return;
         }
-        Load_File();
+        loadFile();
         if (list.isEmpty()) {
             return;
         }
