@@ -1,6 +1,6 @@
 /*
  * Stand-in for the desktop framework's sync status channel (outside code, not in this repository).
- * The sync jobs publish their progress on getSyncStatus(); the host program's screens subscribe.
+ * Sync_Force publishes its progress on getSyncStatus(); the host program's screens subscribe.
  */
 package com.peasx.desktop.backup.ui;
 

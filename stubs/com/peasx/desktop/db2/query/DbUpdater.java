@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the desktop framework's db2 query layer (outside code, not in this
  * repository): writes models and runs updates. Every row written through a model, or through
- * update(table, cols, params) keyed by ID, is recorded in SYNC_LOG for the sync jobs.
+ * update(table, cols, params) keyed by ID, is recorded in SYNC_LOG for Sync_Up to push.
  */
 package com.peasx.desktop.db2.query;
 

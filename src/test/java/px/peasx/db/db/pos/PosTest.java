@@ -8,7 +8,7 @@ import px.peasx.db.DbTest;
 import px.peasx.db.models.pos.InvVoucherMaster;
 
 /**
- * Test rows for the voucher jobs: godown 1, ledgers 11 and 12, items with their stock rows, voucher
+ * Test rows for the voucher tests: godown 1, ledgers 11 and 12, items with their stock rows, voucher
  * headers and lines. A stock row's pricing id is its id + 100; an item of group g has category
  * g + 1 and brand g + 2.
  */

@@ -38,7 +38,7 @@ import px.peasx.db.schema.sync.push.Sync_Up;
 import px.peasx.db.schema.sync.utils.Sync_Urls;
 
 /**
- * The sync jobs against the stand-in server on a free loopback port, which urls.json names while
+ * Sync and item loading against the stand-in server on a free loopback port, which urls.json names while
  * the class runs.
  */
 class SyncServerTest extends DbTest {
